@@ -1,0 +1,17 @@
+package org.primefaces.extensions.component.cookiepolicy;
+
+import jakarta.faces.component.UIComponentBase;
+
+import org.primefaces.cdk.api.FacesComponentBase;
+
+@FacesComponentBase
+public abstract class CookiePolicyBase extends UIComponentBase {
+
+    public static final String COMPONENT_TYPE = "org.primefaces.extensions.component.CookiePolicy";
+    public static final String COMPONENT_FAMILY = "org.primefaces.extensions.component";
+
+    @Override
+    public String getFamily() {
+        return COMPONENT_FAMILY;
+    }
+}

@@ -1,0 +1,12 @@
+package org.primefaces.extensions.event;
+
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.component.behavior.Behavior;
+import jakarta.faces.event.AjaxBehaviorEvent;
+
+public class GanttSelectEvent extends AjaxBehaviorEvent {
+
+    public GanttSelectEvent(UIComponent component, Behavior behavior) {
+        super(component, behavior);
+    }
+}
