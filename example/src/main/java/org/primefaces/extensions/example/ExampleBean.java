@@ -1,0 +1,20 @@
+package org.primefaces.extensions.example;
+
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.inject.Named;
+
+@Named
+@RequestScoped
+public class ExampleBean {
+
+    private final String greeting = "Hello from the example bean";
+    private final double end = 1250;
+
+    public String getGreeting() {
+        return greeting;
+    }
+
+    public double getEnd() {
+        return end;
+    }
+}
