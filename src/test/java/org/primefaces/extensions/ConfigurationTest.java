@@ -86,7 +86,7 @@ class ConfigurationTest {
                 new Row("case", "value=1", "style", "rendered=true"),
                 new Row("defaultCase", "style=s", "styleClass", "rendered=true"),
                 new Row("timeAgo", "titlePattern=p", "value", "rendered=true"),
-                new Row("tooltip", "header=Help", "styleClass", "hideEvent=mouseleave"),
+                new Row("tooltip", "header=Help", "for", "hideEvent=mouseleave"),
                 new Row("triStateManyCheckbox", "stateOneIcon=i1", "stateOneTitle", "hideNoSelectionOption=false", "valueChange", "blur", "change", "click",
                         "dblclick", "focus", "keydown", "keypress", "keyup", "mousedown", "mousemove", "mouseout", "mouseover", "mouseup", "select"));
     }

@@ -8,6 +8,8 @@ import jakarta.inject.Named;
 public class TestBean {
 
     private String text = "fromBean";
+    private Integer number = 2;
+    private String policy = "accepted";
 
     public String getText() {
         return text;
@@ -15,5 +17,13 @@ public class TestBean {
 
     public void setText(String text) {
         this.text = text;
+    }
+
+    public Integer getNumber() {
+        return number;
+    }
+
+    public String getPolicy() {
+        return policy;
     }
 }

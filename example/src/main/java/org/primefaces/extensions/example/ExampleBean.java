@@ -9,6 +9,7 @@ public class ExampleBean {
 
     private final String greeting = "Hello from the example bean";
     private final double end = 1250;
+    private final int level = 2;
 
     public String getGreeting() {
         return greeting;
@@ -16,5 +17,9 @@ public class ExampleBean {
 
     public double getEnd() {
         return end;
+    }
+
+    public int getLevel() {
+        return level;
     }
 }

@@ -130,9 +130,10 @@ public abstract class AssignableParameterBaseImpl extends AssignableParameterBas
 
     @Override
     public ValueExpression getAssignTo() {
-        // The cast throws ClassCastException if anything other than a ValueExpression is stored
-        // under assignTo. It yields null when unset.
-        return (ValueExpression) getStateHelper().eval(PropertyKeys.assignTo);
+        // A value set with setAssignTo comes first, else the expression bound to assignTo is
+        // returned itself, not its value. It yields null when neither is set.
+        ValueExpression assignTo = (ValueExpression) getStateHelper().get(PropertyKeys.assignTo);
+        return assignTo != null ? assignTo : getValueExpression(PropertyKeys.assignTo);
     }
 
     public void setAssignTo(ValueExpression assignTo) {

@@ -114,6 +114,11 @@ public abstract class TooltipBaseImpl extends TooltipBase implements PrimeCompon
             return _name;
         }
 
+        @Override
+        public String toString() {
+            return _name;
+        }
+
         public Class<?> getType() {
             return _type;
         }
