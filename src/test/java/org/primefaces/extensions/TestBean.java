@@ -10,6 +10,7 @@ public class TestBean {
     private String text = "fromBean";
     private Integer number = 2;
     private String policy = "accepted";
+    private String code = "let x = 1;";
 
     public String getText() {
         return text;
@@ -25,5 +26,13 @@ public class TestBean {
 
     public String getPolicy() {
         return policy;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 }

@@ -10,6 +10,7 @@ public class ExampleBean {
     private final String greeting = "Hello from the example bean";
     private final double end = 1250;
     private final int level = 2;
+    private String code = "let answer = 42;";
 
     public String getGreeting() {
         return greeting;
@@ -21,5 +22,13 @@ public class ExampleBean {
 
     public int getLevel() {
         return level;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 }
