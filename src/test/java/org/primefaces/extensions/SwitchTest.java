@@ -17,11 +17,11 @@ class SwitchTest {
 
     @ParameterizedTest
     @CsvSource({
-        "#{bean.number}, <pe:defaultCase>no case</pe:defaultCase>, case two",
-        "#{bean.text}, <pe:defaultCase>no case</pe:defaultCase>, no case",
-        "#{bean.text}, '', ''"})
-    void rendersTheMatchingCase(String value, String defaultCase, String shown) throws Exception {
-        String page = FacesServer.page("switch" + Math.abs((value + defaultCase).hashCode()), "<pe:switch value=\"" + value + "\">"
+        "switch-match, #{bean.number}, <pe:defaultCase>no case</pe:defaultCase>, case two",
+        "switch-default, #{bean.text}, <pe:defaultCase>no case</pe:defaultCase>, no case",
+        "switch-none, #{bean.text}, '', ''"})
+    void rendersTheMatchingCase(String name, String value, String defaultCase, String shown) throws Exception {
+        String page = FacesServer.page(name, "<pe:switch value=\"" + value + "\">"
                 + "<pe:case value=\"1\">case one</pe:case>" + defaultCase + "<pe:case value=\"2\">case two</pe:case>"
                 + "<pe:case value=\"3\">case three</pe:case></pe:switch>");
 

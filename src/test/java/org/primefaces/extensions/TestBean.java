@@ -7,17 +7,13 @@ import jakarta.inject.Named;
 @RequestScoped
 public class TestBean {
 
-    private String text = "fromBean";
-    private Integer number = 2;
-    private String policy = "accepted";
+    private final String text = "fromBean";
+    private final Integer number = 2;
+    private final String policy = "accepted";
     private String code = "let x = 1;";
 
     public String getText() {
         return text;
-    }
-
-    public void setText(String text) {
-        this.text = text;
     }
 
     public Integer getNumber() {

@@ -20,13 +20,4 @@ public abstract class DynaFormBase extends AbstractDynamicData {
 
     @Property(description = "When true, extended rows are shown by default.", defaultValue = "false")
     public abstract boolean isOpenExtended();
-
-    @Property(description = "The dynamic data model (e.g. DynaFormModel).", required = true)
-    public abstract Object getValue();
-
-    @Property(description = "Name of the request-scoped variable that exposes the current row/control data.")
-    public abstract String getVar();
-
-    @Property(description = "Name of the request-scoped variable that exposes the current container client id.")
-    public abstract String getVarContainerId();
 }

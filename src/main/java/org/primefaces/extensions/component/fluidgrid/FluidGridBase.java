@@ -44,13 +44,4 @@ public abstract class FluidGridBase extends AbstractDynamicData {
 
     @Property(description = "Vertical gutter between items in pixels.", defaultValue = "0")
     public abstract int getVGutter();
-
-    @Property(description = "The dynamic data model (e.g. DynaFormModel).", required = true)
-    public abstract Object getValue();
-
-    @Property(description = "Name of the request-scoped variable that exposes the current row/control data.")
-    public abstract String getVar();
-
-    @Property(description = "Name of the request-scoped variable that exposes the current container client id.")
-    public abstract String getVarContainerId();
 }

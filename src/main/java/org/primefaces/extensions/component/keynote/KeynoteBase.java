@@ -69,15 +69,6 @@ public abstract class KeynoteBase extends AbstractDynamicData {
     @Property(description = "Transition speed: 'default', 'fast', 'slow'.", defaultValue = "default")
     public abstract String getTransitionSpeed();
 
-    @Property(description = "The dynamic data model (e.g. DynaFormModel).", required = true)
-    public abstract Object getValue();
-
-    @Property(description = "Name of the request-scoped variable that exposes the current row/control data.")
-    public abstract String getVar();
-
-    @Property(description = "Name of the request-scoped variable that exposes the current container client id.")
-    public abstract String getVarContainerId();
-
     @Property(description = "Presentation width in pixels.", defaultValue = "960")
     public abstract int getWidth();
 }
