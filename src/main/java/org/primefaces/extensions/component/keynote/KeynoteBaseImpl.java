@@ -296,7 +296,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
         // eval falls back to 0 only when the stored or evaluated value is null, so unboxing cannot
         // hit null here. If an EL expression yields another number type, such as Long, the Integer
         // cast throws ClassCastException.
-        return (Integer) getStateHelper().eval(PropertyKeys.autoSlide, ((Integer) 0));
+        return (Integer) getStateHelper().eval(PropertyKeys.autoSlide, 0);
     }
 
     /**
@@ -329,7 +329,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public String getBackgroundTransition() {
-        return (String) getStateHelper().eval(PropertyKeys.backgroundTransition, ((String) "fade"));
+        return (String) getStateHelper().eval(PropertyKeys.backgroundTransition, "fade");
     }
 
     /**
@@ -364,7 +364,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
     public boolean isCenter() {
         // The default replaces null, so unboxing is safe. A non-Boolean result from an EL
         // expression fails the cast. The same rule holds for every boolean getter below.
-        return (Boolean) getStateHelper().eval(PropertyKeys.center, ((Boolean) true));
+        return (Boolean) getStateHelper().eval(PropertyKeys.center, true);
     }
 
     /**
@@ -397,7 +397,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public boolean isControls() {
-        return (Boolean) getStateHelper().eval(PropertyKeys.controls, ((Boolean) true));
+        return (Boolean) getStateHelper().eval(PropertyKeys.controls, true);
     }
 
     /**
@@ -430,7 +430,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public boolean isDisableLayout() {
-        return (Boolean) getStateHelper().eval(PropertyKeys.disableLayout, ((Boolean) false));
+        return (Boolean) getStateHelper().eval(PropertyKeys.disableLayout, false);
     }
 
     /**
@@ -463,7 +463,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public boolean isEmbedded() {
-        return (Boolean) getStateHelper().eval(PropertyKeys.embedded, ((Boolean) false));
+        return (Boolean) getStateHelper().eval(PropertyKeys.embedded, false);
     }
 
     /**
@@ -498,7 +498,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
     public int getHeight() {
         // The fallback of 700 must match the "700" in the enum metadata. The cast rule is the same
         // as in getAutoSlide.
-        return (Integer) getStateHelper().eval(PropertyKeys.height, ((Integer) 700));
+        return (Integer) getStateHelper().eval(PropertyKeys.height, 700);
     }
 
     /**
@@ -531,7 +531,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public String getLibrary() {
-        return (String) getStateHelper().eval(PropertyKeys.library, ((String) "primefaces-extensions"));
+        return (String) getStateHelper().eval(PropertyKeys.library, "primefaces-extensions");
     }
 
     /**
@@ -564,7 +564,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public boolean isLoop() {
-        return (Boolean) getStateHelper().eval(PropertyKeys.loop, ((Boolean) false));
+        return (Boolean) getStateHelper().eval(PropertyKeys.loop, false);
     }
 
     /**
@@ -600,7 +600,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
         // Boxed Double, so setMargin accepts null. A null reads back as 0.04 unless an EL
         // expression supplies a value. Per the description, 0.04 of a 960-pixel width leaves about
         // 38 pixels empty.
-        return (Double) getStateHelper().eval(PropertyKeys.margin, ((Double) 0.04));
+        return (Double) getStateHelper().eval(PropertyKeys.margin, 0.04);
     }
 
     /**
@@ -635,7 +635,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
     public Double getMaxScale() {
         // Boxed Double with a 2.0 fallback. Nothing here checks that maxScale is at least
         // minScale.
-        return (Double) getStateHelper().eval(PropertyKeys.maxScale, ((Double) 2.0));
+        return (Double) getStateHelper().eval(PropertyKeys.maxScale, 2.0);
     }
 
     /**
@@ -669,7 +669,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
     @Override
     public Double getMinScale() {
         // Boxed Double with a 0.2 fallback. The range against maxScale is not checked here.
-        return (Double) getStateHelper().eval(PropertyKeys.minScale, ((Double) 0.2));
+        return (Double) getStateHelper().eval(PropertyKeys.minScale, 0.2);
     }
 
     /**
@@ -702,7 +702,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public String getNavigationMode() {
-        return (String) getStateHelper().eval(PropertyKeys.navigationMode, ((String) "default"));
+        return (String) getStateHelper().eval(PropertyKeys.navigationMode, "default");
     }
 
     /**
@@ -735,7 +735,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public boolean isProgress() {
-        return (Boolean) getStateHelper().eval(PropertyKeys.progress, ((Boolean) true));
+        return (Boolean) getStateHelper().eval(PropertyKeys.progress, true);
     }
 
     /**
@@ -768,7 +768,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public boolean isShowNotes() {
-        return (Boolean) getStateHelper().eval(PropertyKeys.showNotes, ((Boolean) false));
+        return (Boolean) getStateHelper().eval(PropertyKeys.showNotes, false);
     }
 
     /**
@@ -803,7 +803,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
     public String getSlideNumber() {
         // Returns a String even for the on/off cases, so callers must compare text, not parse a
         // boolean.
-        return (String) getStateHelper().eval(PropertyKeys.slideNumber, ((String) "false"));
+        return (String) getStateHelper().eval(PropertyKeys.slideNumber, "false");
     }
 
     /**
@@ -898,7 +898,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public String getTheme() {
-        return (String) getStateHelper().eval(PropertyKeys.theme, ((String) "none"));
+        return (String) getStateHelper().eval(PropertyKeys.theme, "none");
     }
 
     /**
@@ -931,7 +931,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public boolean isTouch() {
-        return (Boolean) getStateHelper().eval(PropertyKeys.touch, ((Boolean) true));
+        return (Boolean) getStateHelper().eval(PropertyKeys.touch, true);
     }
 
     /**
@@ -964,7 +964,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public String getTransition() {
-        return (String) getStateHelper().eval(PropertyKeys.transition, ((String) "slide"));
+        return (String) getStateHelper().eval(PropertyKeys.transition, "slide");
     }
 
     /**
@@ -997,7 +997,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
      */
     @Override
     public String getTransitionSpeed() {
-        return (String) getStateHelper().eval(PropertyKeys.transitionSpeed, ((String) "default"));
+        return (String) getStateHelper().eval(PropertyKeys.transitionSpeed, "default");
     }
 
     /**
@@ -1129,7 +1129,7 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
     public int getWidth() {
         // The fallback of 960 must match the enum metadata. Together with the height default, the
         // default size is 960 by 700 pixels.
-        return (Integer) getStateHelper().eval(PropertyKeys.width, ((Integer) 960));
+        return (Integer) getStateHelper().eval(PropertyKeys.width, 960);
     }
 
     /**
