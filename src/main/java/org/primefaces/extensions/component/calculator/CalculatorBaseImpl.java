@@ -298,7 +298,7 @@ public abstract class CalculatorBaseImpl extends CalculatorBase implements Prime
     public Object getLocale() {
         // May hold either a String or a java.util.Locale, or null when unset. Callers must handle
         // all three cases.
-        return (Object) getStateHelper().eval(PropertyKeys.locale);
+        return getStateHelper().eval(PropertyKeys.locale);
     }
 
     public void setLocale(Object _locale) {

@@ -195,7 +195,7 @@ public abstract class DocumentViewerBaseImpl extends DocumentViewerBase implemen
 	}
 	@Override
 	public Object getLocale() {
-		return (Object) getStateHelper().eval(PropertyKeys.locale);
+		return getStateHelper().eval(PropertyKeys.locale);
 	}
 	public void setLocale(Object _locale) {
 		getStateHelper().put(PropertyKeys.locale, _locale);

@@ -280,7 +280,7 @@ public abstract class DynaFormBaseImpl extends DynaFormBase implements PrimeComp
     public Object getValue() {
         // Although the metadata marks value as required, this getter returns null when it is unset
         // and does not reject that.
-        return (Object) getStateHelper().eval(PropertyKeys.value);
+        return getStateHelper().eval(PropertyKeys.value);
     }
 
     public void setValue(Object value) {

@@ -184,7 +184,7 @@ public abstract class LocalizedBaseImpl extends LocalizedBase implements PrimeCo
     public java.lang.Object getLocale() {
         // Returned as a raw Object because the attribute may hold a Locale or a string. Callers
         // must handle both types, and null when unset.
-        return (java.lang.Object) getStateHelper().eval(PropertyKeys.locale);
+        return getStateHelper().eval(PropertyKeys.locale);
     }
 
     public void setLocale(java.lang.Object _locale) {

@@ -444,7 +444,7 @@ public abstract class MarkTextBaseImpl extends MarkTextBase implements PrimeComp
     @Override
     public java.lang.Object getSynonyms() {
         // Typed Object, so no map shape is enforced here. Returns null when unset.
-        return (java.lang.Object) getStateHelper().eval(PropertyKeys.synonyms);
+        return getStateHelper().eval(PropertyKeys.synonyms);
     }
 
     public void setSynonyms(java.lang.Object _synonyms) {

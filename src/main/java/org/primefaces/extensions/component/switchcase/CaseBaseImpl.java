@@ -160,7 +160,7 @@ public abstract class CaseBaseImpl
         // Uses the local value first, then a value expression named value. It returns null when
         // neither is set, even though the key is marked required. The result is typed Object, so
         // any value type may come back.
-        return (java.lang.Object) getStateHelper().eval(PropertyKeys.value);
+        return getStateHelper().eval(PropertyKeys.value);
     }
 
     public void setValue(final Object _value) {

@@ -138,7 +138,7 @@ public abstract class SwitchBaseImpl
     public Object getValue() {
         // Uses the local value first, then a value expression named value, otherwise null. It is
         // typed Object, so any value type may be stored and returned.
-        return (java.lang.Object) getStateHelper().eval(PropertyKeys.value);
+        return getStateHelper().eval(PropertyKeys.value);
     }
 
     public void setValue(final Object _value) {

@@ -196,7 +196,7 @@ public abstract class TimeAgoBaseImpl extends TimeAgoBase implements PrimeCompon
 	public java.lang.Object getLocale() {
 		// The result may be a String, a java.util.Locale or null, so callers must handle each case
 		// rather than cast directly.
-		return (java.lang.Object) getStateHelper().eval(PropertyKeys.locale);
+		return getStateHelper().eval(PropertyKeys.locale);
     }
 
 
@@ -284,7 +284,7 @@ public abstract class TimeAgoBaseImpl extends TimeAgoBase implements PrimeCompon
 	public java.lang.Object getValue() {
 		// Value is declared required, yet this getter still returns null when nothing is set or
 		// bound. Its type is Object because any date/time representation is accepted.
-		return (java.lang.Object) getStateHelper().eval(PropertyKeys.value);
+		return getStateHelper().eval(PropertyKeys.value);
     }
 
 
