@@ -164,7 +164,7 @@ public abstract class EChartBaseImpl extends EChartBase implements PrimeComponen
         /**
          * Fires when an item is selected.
          */
-        itemSelect("itemSelect", (Class<? extends BehaviorEvent>) (Class) EChartEvent.class, "Fires when an item is selected.", false, true);
+        itemSelect("itemSelect", EChartEvent.class, "Fires when an item is selected.", false, true);
 
         private final String _name;
         private final Class<? extends BehaviorEvent> _type;

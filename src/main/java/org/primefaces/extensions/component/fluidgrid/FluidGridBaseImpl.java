@@ -173,11 +173,9 @@ public abstract class FluidGridBaseImpl extends FluidGridBase
 
     public enum ClientBehaviorEventKeys implements PrimeClientBehaviorEventKeys {
         /**
-         * The cast goes through the raw Class type, so it compiles whatever the event class's
-         * declared supertype is. It is unchecked and performs no runtime check. The last flag
-         * marks this as the default event.
+         * The last flag marks this as the default event.
          */
-        layoutComplete("layoutComplete", (Class<? extends BehaviorEvent>) (Class) LayoutCompleteEvent.class,
+        layoutComplete("layoutComplete", LayoutCompleteEvent.class,
                     "Fires when the layout is complete.", false, true);
 
         private final String _name;

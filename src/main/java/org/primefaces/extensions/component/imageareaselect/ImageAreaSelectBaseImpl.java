@@ -171,13 +171,11 @@ public abstract class ImageAreaSelectBaseImpl extends org.primefaces.extensions.
 
     public enum ClientBehaviorEventKeys implements PrimeClientBehaviorEventKeys {
         /**
-         * The raw Class cast skips the compile-time generic check on the class literal. It is
-         * unchecked, so the stored type is taken as given. selectEnd is the only entry marked as
-         * the default event.
+         * selectEnd is the only entry marked as the default event.
          */
-        selectEnd("selectEnd", (Class<? extends BehaviorEvent>) (Class) ImageAreaSelectEvent.class, "Fires when area selection ends.", false, true),
-        selectStart("selectStart", (Class<? extends BehaviorEvent>) (Class) ImageAreaSelectEvent.class, "Fires when area selection starts.", false, false),
-        selectChange("selectChange", (Class<? extends BehaviorEvent>) (Class) ImageAreaSelectEvent.class, "Fires when area selection changes.", false, false);
+        selectEnd("selectEnd", ImageAreaSelectEvent.class, "Fires when area selection ends.", false, true),
+        selectStart("selectStart", ImageAreaSelectEvent.class, "Fires when area selection starts.", false, false),
+        selectChange("selectChange", ImageAreaSelectEvent.class, "Fires when area selection changes.", false, false);
 
         private final String _name;
         private final Class<? extends BehaviorEvent> _type;

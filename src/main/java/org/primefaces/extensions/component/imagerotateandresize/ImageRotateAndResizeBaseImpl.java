@@ -177,20 +177,16 @@ public abstract class ImageRotateAndResizeBaseImpl extends ImageRotateAndResizeB
     }
 
     
-    /**
-     * The cast through Class<?> is unchecked: it compiles without the compiler proving the event
-     * class extends BehaviorEvent.
-     */
     @SuppressWarnings("squid:S115")
     public enum ClientBehaviorEventKeys implements PrimeClientBehaviorEventKeys {
         /**
          * Fires when the image is rotated.
          */
-        rotate("rotate", (Class<? extends BehaviorEvent>) (Class<?>) RotateEvent.class, "Fires when the image is rotated.", false, false),
+        rotate("rotate", RotateEvent.class, "Fires when the image is rotated.", false, false),
         /**
          * Fires when the image is resized.
          */
-        resize("resize", (Class<? extends BehaviorEvent>) (Class<?>) ResizeEvent.class, "Fires when the image is resized.", false, true);
+        resize("resize", ResizeEvent.class, "Fires when the image is resized.", false, true);
 
         private final String _name;
         private final Class<? extends BehaviorEvent> _type;

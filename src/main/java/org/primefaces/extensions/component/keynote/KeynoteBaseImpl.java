@@ -197,18 +197,13 @@ public abstract class KeynoteBaseImpl extends KeynoteBase implements PrimeCompon
 
     public enum ClientBehaviorEventKeys implements PrimeClientBehaviorEventKeys {
 
-        /**
-         * The cast goes through the raw Class type, so it is unchecked. The compiler accepts it
-         * whatever KeynoteEvent's declared supertype is, and nothing here verifies at runtime that
-         * KeynoteEvent is a BehaviorEvent.
-         */
-        slideTransitionEnd("slideTransitionEnd", (Class<? extends BehaviorEvent>) (Class) KeynoteEvent.class, "Fires when a slide transition ends.", false, false),
+        slideTransitionEnd("slideTransitionEnd", KeynoteEvent.class, "Fires when a slide transition ends.", false, false),
         /**
          * This is the only entry with defaultEvent set to true. getDefaultEventName returns the
          * same name as a hard-coded literal, so renaming this constant or moving the flag means
          * changing that method as well.
          */
-        slideChanged("slideChanged", (Class<? extends BehaviorEvent>) (Class) KeynoteEvent.class, "Fires when the slide changes.", false, true);
+        slideChanged("slideChanged", KeynoteEvent.class, "Fires when the slide changes.", false, true);
 
         private final String _name;
         private final Class<? extends BehaviorEvent> _type;

@@ -168,15 +168,13 @@ public abstract class LayoutBaseImpl extends LayoutBase implements PrimeComponen
     public enum ClientBehaviorEventKeys implements PrimeClientBehaviorEventKeys {
 
         /**
-         * Casting through raw Class skips the generic bound, so the compiler does not check that
-         * each event class is a BehaviorEvent; a wrong class would only surface at runtime when
-         * the mapping is used. Open is the only constant flagged as the default event.
+         * Open is the only constant flagged as the default event.
          */
-        open("open", (Class<? extends BehaviorEvent>) (Class) OpenEvent.class,
+        open("open", OpenEvent.class,
                 "Fires when a pane is opened.", false, true),
-        close("close", (Class<? extends BehaviorEvent>) (Class) CloseEvent.class,
+        close("close", CloseEvent.class,
                 "Fires when a pane is closed.", false, false),
-        resize("resize", (Class<? extends BehaviorEvent>) (Class) ResizeEvent.class,
+        resize("resize", ResizeEvent.class,
                 "Fires when a pane is resized.", false, false);
 
         private final String _name;

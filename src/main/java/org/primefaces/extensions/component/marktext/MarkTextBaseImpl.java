@@ -244,10 +244,6 @@ public abstract class MarkTextBaseImpl extends MarkTextBase implements PrimeComp
         return FacetKeys.values();
     }
 
-    /**
-     * The mark key's class passes through a raw Class cast, which the compiler does not check. Any
-     * type mismatch would surface only where the mapped class is used.
-     */
     public enum ClientBehaviorEventKeys implements PrimeClientBehaviorEventKeys {
 
         /**
@@ -255,7 +251,7 @@ public abstract class MarkTextBaseImpl extends MarkTextBase implements PrimeComp
          *
          * @type MarkEvent
          */
-        mark("mark", (Class<? extends BehaviorEvent>) (Class) MarkEvent.class, "Fires when text is marked/highlighted.", false, true);
+        mark("mark", MarkEvent.class, "Fires when text is marked/highlighted.", false, true);
 
         private final String _name;
         private final Class<? extends BehaviorEvent> _type;

@@ -332,22 +332,17 @@ public abstract class SheetBaseImpl extends SheetBase implements PrimeComponent,
      * Keys for SheetBase component events.
      */
     public enum ClientBehaviorEventKeys implements PrimeClientBehaviorEventKeys {
-        /**
-         * The intermediate raw Class cast lets the compiler accept SheetEvent.class as a
-         * BehaviorEvent type whatever SheetEvent's declared generics are. It is unchecked:
-         * generics are erased, so nothing verifies the type at runtime here.
-         */
-        change("change", (Class<? extends BehaviorEvent>) (Class) SheetEvent.class, "Fires when cell data changes.", false, true),
+        change("change", SheetEvent.class, "Fires when cell data changes.", false, true),
 
-        cellSelect("cellSelect", (Class<? extends BehaviorEvent>) (Class) SheetEvent.class, "Fires when a cell is selected.", false, false),
+        cellSelect("cellSelect", SheetEvent.class, "Fires when a cell is selected.", false, false),
 
-        sort("sort", (Class<? extends BehaviorEvent>) (Class) SheetEvent.class, "Fires when column sort is applied.", false, false),
+        sort("sort", SheetEvent.class, "Fires when column sort is applied.", false, false),
 
-        filter("filter", (Class<? extends BehaviorEvent>) (Class) SheetEvent.class, "Fires when column filter is applied.", false, false),
+        filter("filter", SheetEvent.class, "Fires when column filter is applied.", false, false),
 
-        columnSelect("columnSelect", (Class<? extends BehaviorEvent>) (Class) SheetEvent.class, "Fires when a column is selected.", false, false),
+        columnSelect("columnSelect", SheetEvent.class, "Fires when a column is selected.", false, false),
 
-        rowSelect("rowSelect", (Class<? extends BehaviorEvent>) (Class) SheetEvent.class, "Fires when a row is selected.", false, false);
+        rowSelect("rowSelect", SheetEvent.class, "Fires when a row is selected.", false, false);
 
         private final String _name;
         private final Class<? extends BehaviorEvent> _type;

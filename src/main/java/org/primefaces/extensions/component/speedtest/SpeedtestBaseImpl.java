@@ -219,11 +219,9 @@ public abstract class SpeedtestBaseImpl
                 org.primefaces.cdk.api.PrimeClientBehaviorEventKeys {
 
         /**
-         * The cast through raw Class is unchecked, and nothing verifies at runtime that
-         * SpeedTestEvent is a BehaviorEvent. This constant is the default event, which
-         * getDefaultEventName must match.
+         * This constant is the default event, which getDefaultEventName must match.
          */
-        speedtest("speedtest", (Class<? extends BehaviorEvent>) (Class) SpeedTestEvent.class,
+        speedtest("speedtest", SpeedTestEvent.class,
                 "Fires when the speedtest is finished.", false, true);
 
         private final String _name;
